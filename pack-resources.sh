@@ -19,4 +19,4 @@ perl -0ne '
   print "</resources>\n";
 ' src/main/java/bg/evlebex/app/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/res --auto-add-overlay -I "$1" -F target/resources.apk
-(cd target/monitor && unzip -o -q "$2" classes.jar)
+(cd target/monitor && jar xf "$2" classes.jar)
